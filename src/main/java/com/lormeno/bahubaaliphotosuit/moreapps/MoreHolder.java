@@ -1,0 +1,4 @@
+package com.lormeno.bahubaaliphotosuit.moreapps;
+
+public class MoreHolder {
+}
